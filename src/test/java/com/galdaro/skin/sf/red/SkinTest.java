@@ -1,0 +1,19 @@
+package com.galdaro.skin.sf.red;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinTest {
+
+	@Test
+	public void skinSuppliesItsResources() {
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		assertEquals("Red", res.getString(R.string.app_name));
+	}
+}
