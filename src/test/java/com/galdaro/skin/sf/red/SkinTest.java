@@ -15,5 +15,6 @@ public class SkinTest {
 	public void skinSuppliesItsResources() {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		assertEquals("Red", res.getString(R.string.app_name));
+		assertEquals(0xffdd3333, res.getColor(R.color.sf_common_background_primary, null));
 	}
 }
