@@ -1,6 +1,6 @@
 package com.galdaro.skin.sf.red;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import org.junit.Test;
@@ -16,5 +16,6 @@ public class SkinTest {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		assertEquals("Red", res.getString(R.string.app_name));
 		assertEquals(0xffdd3333, res.getColor(R.color.sf_common_background_primary, null));
+		assertTrue(res.getDrawable(R.drawable.common_selector_item_click, null).setState(new int[] {android.R.attr.state_pressed}));
 	}
 }
